@@ -1,0 +1,14 @@
+package com.velrerel.magmacrucible.procedures;
+
+import com.velrerel.magmacrucible.block.entity.MagmaCrucibleBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MagmaCrucibleTankIndexOfSpriteProcedure {
+	public static double execute(LevelAccessor world, double x, double y, double z) {
+		if (world.getBlockEntity(BlockPos.containing(x, y, z)) instanceof MagmaCrucibleBlockEntity crucible)
+			return Math.floor(crucible.getFluidTank().getFluidAmount() * 8.0 / crucible.getFluidTank().getCapacity());
+		return 0;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.inventory.MenuType;
+
+public class Registries {
+	public static final Registry<MenuType<?>> MENU = new Registry<>();
+}
